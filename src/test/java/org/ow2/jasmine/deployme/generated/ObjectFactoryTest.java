@@ -11,13 +11,20 @@ import java.io.StringWriter;
 import java.lang.reflect.Method;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.UnmarshalException;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class ObjectFactoryTest {
 
+    private static JAXBContext context;
+
+    @BeforeClass
+    public static void buildContext() throws Exception {
+        context = JAXBContext.newInstance("org.ow2.jasmine.deployme.generated");
+    }
+
     private static Object read(String xml) throws Exception {
-        return JAXBContext.newInstance("org.ow2.jasmine.deployme.generated").createUnmarshaller()
-                .unmarshal(new StringReader(xml));
+        return context.createUnmarshaller().unmarshal(new StringReader(xml));
     }
 
     @Test
@@ -44,7 +51,7 @@ public class ObjectFactoryTest {
                 + "<clusterDaemon><servers><server/></servers></clusterDaemon></clusterDaemons></domain>"
                 + "<domain/></domains><applications><application/></applications></topology>");
         StringWriter written = new StringWriter();
-        JAXBContext.newInstance("org.ow2.jasmine.deployme.generated").createMarshaller().marshal(topology, written);
+        context.createMarshaller().marshal(topology, written);
         for (Topology t : new Topology[] {topology, (Topology) read(written.toString())}) {
             assertEquals(2, t.machines.machine.size());
             assertNotNull(t.machines.machine.get(0).os);
