@@ -48,7 +48,7 @@ public class ObjectFactory {
 
     /**
      * Topology is the root of the machine, domain and application tree; its children come from the
-     * Topology.* methods below.
+     * Topology.* methods.
      */
     public Topology createTopology() {
         return new Topology();
